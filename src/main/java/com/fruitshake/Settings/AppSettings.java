@@ -1,0 +1,11 @@
+package com.fruitshake.Settings;
+
+public interface AppSettings {
+    String GetAppUrl();
+
+    String getAppParameters();
+
+    String getBaseAppUrl();
+
+    String getPaymentUrl();
+}

@@ -1,0 +1,7 @@
+package com.fruitshake.Settings;
+
+import java.util.List;
+
+public interface BillingSettings {
+    List<String> getSkus();
+}

@@ -1,0 +1,5 @@
+package com.fruitshake.Utils;
+
+public interface UserContext {
+    String getUserId();
+}
